@@ -1,0 +1,5 @@
+package net.minecraft.core;
+// Minecraft Forge stand-in.
+
+public class BlockPos {
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.item;
+// Minecraft Forge stand-in.
+
+public class ItemStack {
+	public ItemStack(Item item) {
+	}
+}

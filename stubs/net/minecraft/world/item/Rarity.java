@@ -1,0 +1,6 @@
+package net.minecraft.world.item;
+// Minecraft Forge stand-in.
+
+public enum Rarity {
+	EPIC
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.level;
+// Minecraft Forge stand-in.
+
+public interface BlockGetter {
+}
