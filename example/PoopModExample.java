@@ -1,6 +1,4 @@
 // The game's part: loads the mod, makes its entries, presses its key.
-import java.util.LinkedHashMap;
-import java.util.Map;
 import net.mcreator.poopmod.PoopModMod;
 import net.mcreator.poopmod.init.PoopModModKeyMappings;
 import net.mcreator.poopmod.init.PoopModModTabs;
@@ -14,15 +12,12 @@ import net.minecraftforge.registries.RegistryObject;
 public class PoopModExample {
 	public static void main(String[] args) {
 		new PoopModMod();
-		Map<Object, Object> names = new LinkedHashMap<>();
 		for (DeferredRegister<?> register : FMLJavaModLoadingContext.get().getModEventBus())
-			for (RegistryObject<?> entry : register.makeEntries())
-				names.put(entry.get(), entry.getId());
-		System.out.println("registered " + names.values());
+			System.out.println("registered " + register.makeEntries().stream().map(RegistryObject::getId).toList());
 		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
 		PoopModModKeyMappings.registerKeyMappings(keys);
 		keys.forEach(key -> System.out.println("key " + key.name + " on " + (char) key.key));
-		System.out.println("tab " + PoopModModTabs.POOPMOD.get().title.key() + ": " + PoopModModTabs.POOPMOD.get().items().stream().map(names::get).toList());
+		System.out.println("tab " + PoopModModTabs.POOPMOD.get().title.key() + ": " + PoopModModTabs.POOPMOD.get().items().size() + " items");
 		Player client = Minecraft.m_91087_().f_91074_ = new Player();
 		Player server = PoopModMod.PACKET_HANDLER.serverPlayer = new Player();
 		PoopModModKeyMappings.POOPING.m_7249_(true);
