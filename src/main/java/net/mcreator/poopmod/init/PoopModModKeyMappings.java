@@ -9,10 +9,11 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class PoopModModKeyMappings {
-	public static final KeyMapping POOPING = new KeyMapping("key.poop_mod.pooping", 80, "key.categories.misc") {
+	public static final KeyMapping POOPING = new KeyMapping("key.poop_mod.pooping", GLFW.GLFW_KEY_P, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
